@@ -1,0 +1,17 @@
+package com.example.cardviewinrecycleview;
+
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+  @Test
+  public void showsList() {
+    assertNotNull(Robolectric.setupActivity(MainActivity.class).findViewById(R.id.rv));
+  }
+}
